@@ -1,0 +1,6 @@
+package com.pelvato.militarynew.erasing;
+
+public class DebugFlags {
+
+    public static boolean logDraw;
+}

@@ -1,0 +1,10 @@
+package com.pelvato.militarynew.erasing;
+
+import android.content.Context;
+
+public class DensityUtil {
+
+    public static int dpToPx(Context context, int dp) {
+        return Math.round(dp * context.getResources().getDisplayMetrics().density);
+    }
+}
