@@ -41,7 +41,6 @@ public class EraserCircleView extends o {
 
 
         circleSize = DensityUtil.dpToPx(context, 150);
-        DensityUtil.dpToPx(context, 75);
         circleBitmap = BitmapFactory.decodeResource(
                 context.getResources(),
                 R.drawable.circle1
