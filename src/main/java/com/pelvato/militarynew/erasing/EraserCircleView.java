@@ -51,11 +51,11 @@ public class EraserCircleView extends o {
 
     }
 
-    public void setMask(Bitmap maskBitmap, Paint maskPaint, Paint editPaint, int colour, boolean fromOutside, boolean yesFrommove, boolean isErasingEtc) {
+    public void setMask(Bitmap maskBitmap, Paint maskPaint, Paint editPaint, int colour, boolean fromOutside, boolean fromMove, boolean isErasingEtc) {
 
 
         this.maskBitmap = maskBitmap;
-        System.out.println("bhcsbjchvs    " + yesFrommove + "-----" + fromOutside);
+        System.out.println("bhcsbjchvs    " + fromMove + "-----" + fromOutside);
         this.maskPaint = maskPaint;
 
         // Requests a redraw so onDraw runs with the new mask.
